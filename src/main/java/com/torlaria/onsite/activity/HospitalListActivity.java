@@ -1,0 +1,138 @@
+package com.torlaria.onsite.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torlaria.onsite.R;
+import com.torlaria.onsite.adapter.HospitalListAdapter;
+import com.torlaria.onsite.api.ApiUtils;
+import com.torlaria.onsite.database.DatabaseHandler;
+import com.torlaria.onsite.pojo.AssessmentStatusPojo;
+import com.torlaria.onsite.pojo.DataSyncRequest;
+import com.torlaria.onsite.pojo.ImageUploadResponse;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The hospital's sections with their status (Pending, Draft or Done). A tap opens a section's
+ * screen; Final Submit hands the whole assessment in and ends the session.
+ */
+public class HospitalListActivity extends BaseActivity implements View.OnClickListener {
+
+    /** The screen of each section, by its index in R.array.assessment_sections. */
+    private static final Class<?>[] SECTION_SCREENS = {
+            null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null
+    };
+
+    @BindView(R.id.hospital_recycler_view)
+    RecyclerView hospital_recycler_view;
+    @BindView(R.id.hospital_name)
+    TextView hospital_name;
+    @BindView(R.id.tv_final_Submit)
+    TextView tv_final_Submit;
+
+    private DatabaseHandler databaseHandler;
+    private String Hospital_id;
+    private final ArrayList<AssessmentStatusPojo> assessement_list = new ArrayList<>();
+    private HospitalListAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hospital_list);
+        ButterKnife.bind(this);
+        Hospital_id = getFromPrefs("Hospital_id");
+        hospital_name.setText(getFromPrefs("Hospital_name"));
+        databaseHandler = DatabaseHandler.getInstance(this);
+
+        if (databaseHandler.getAssessmentList(Hospital_id).isEmpty()) {
+            ArrayList<AssessmentStatusPojo> sections = new ArrayList<>();
+            for (String name : getResources().getStringArray(R.array.assessment_sections)) {
+                AssessmentStatusPojo pojo = new AssessmentStatusPojo();
+                pojo.setHospital_id(Integer.parseInt(Hospital_id));
+                pojo.setAssessement_name(name);
+                pojo.setAssessement_status("Pending");
+                sections.add(pojo);
+            }
+            databaseHandler.INSERT_ASSESSMENT_STATUS(sections);
+        }
+
+        hospital_recycler_view.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new HospitalListAdapter(assessement_list, this);
+        hospital_recycler_view.setAdapter(adapter);
+        tv_final_Submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finalSubmit();
+            }
+        });
+    }
+
+    /** Section screens come back here when they save or sync, so the statuses are read again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        assessement_list.clear();
+        assessement_list.addAll(databaseHandler.getAssessmentList(Hospital_id));
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int position = (int) v.getTag(R.string.key_pos);
+        if (position < SECTION_SCREENS.length && SECTION_SCREENS[position] != null) {
+            startActivity(new Intent(this, SECTION_SCREENS[position]));
+        }
+    }
+
+    private void finalSubmit() {
+        DataSyncRequest request = new DataSyncRequest();
+        request.setHospital_id(Integer.parseInt(Hospital_id));
+        request.setAssessor_id(Integer.parseInt(getFromPrefs("ASSESSOR_ID")));
+        String asmtId = getFromPrefs("asmtId" + Hospital_id);
+        request.setAssessment_id(asmtId.length() > 0 ? Integer.parseInt(asmtId) : 0);
+        progreesDialog();
+        ApiUtils.getAPIService().FinalSubmit("Bearer " + getFromPrefs("Access_token"), request)
+                .enqueue(new Callback<ImageUploadResponse>() {
+                    @Override
+                    public void onResponse(Call<ImageUploadResponse> call, Response<ImageUploadResponse> response) {
+                        CloseProgreesDialog();
+                        if (response.message().equalsIgnoreCase("Unauthorized")) {
+                            openLogin();
+                            Toast.makeText(HospitalListActivity.this, "Application seems to be logged in using some other device also. Please login again to upload pictures.", Toast.LENGTH_LONG).show();
+                        } else if (response.body() != null && response.body().getSuccess()) {
+                            databaseHandler.removeAll();
+                            getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit().clear().apply();
+                            openLogin();
+                            Toast.makeText(HospitalListActivity.this, response.body().getMessage(), Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(HospitalListActivity.this, response.body() != null ? response.body().getMessage() : "Submit failed", Toast.LENGTH_LONG).show();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<ImageUploadResponse> call, Throwable t) {
+                        CloseProgreesDialog();
+                        Toast.makeText(HospitalListActivity.this, "Submit failed", Toast.LENGTH_LONG).show();
+                    }
+                });
+    }
+
+    private void openLogin() {
+        startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        finish();
+    }
+}

@@ -1,0 +1,46 @@
+package com.torlaria.onsite.pojo;
+
+import java.util.List;
+
+/**
+ * The body of DataSync: who sends which section of which assessment, and that section's data in
+ * its own field. Fields left null are not sent.
+ */
+public class DataSyncRequest {
+
+    private String tabName;
+    private int hospital_id;
+    private int assessor_id;
+    private int assessment_id;
+    private String assessortype;
+    private List<ScopeOfServiceNewPojo> allsos;
+    private SosPojo sos;
+
+    public void setTabName(String tabName) {
+        this.tabName = tabName;
+    }
+
+    public void setHospital_id(int hospital_id) {
+        this.hospital_id = hospital_id;
+    }
+
+    public void setAssessor_id(int assessor_id) {
+        this.assessor_id = assessor_id;
+    }
+
+    public void setAssessment_id(int assessment_id) {
+        this.assessment_id = assessment_id;
+    }
+
+    public void setAssessortype(String assessortype) {
+        this.assessortype = assessortype;
+    }
+
+    public void setAllsos(List<ScopeOfServiceNewPojo> allsos) {
+        this.allsos = allsos;
+    }
+
+    public void setSos(SosPojo sos) {
+        this.sos = sos;
+    }
+}
