@@ -2,12 +2,19 @@ package com.torlaria.onsite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.torlaria.onsite.activity.HospitalListActivity;
 import com.torlaria.onsite.activity.LoginActivity;
@@ -22,10 +29,15 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 /**
  * Runs the app against the server stand-in, started on a free port in a fresh folder.
@@ -44,6 +56,11 @@ public abstract class AppHarness {
         server = new OnSiteServer(0, serverFolder, new File("stubs/data.json"));
         server.start();
         System.setProperty(ApiUtils.BASE_URL_PROPERTY, "http://localhost:" + server.getPort() + "/");
+        // a device with its shared storage in place, its public folders inside it as on a phone
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // (one folder for every test, as FileProvider keeps the folders it has seen)
+        ShadowEnvironment.setExternalStorageDirectory(new File("target/external-storage").getAbsoluteFile().toPath());
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
     }
 
     /**
@@ -75,12 +92,14 @@ public abstract class AppHarness {
         fail("timed out; latest toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Waits for the activity to start another one, and starts that one. */
+    /** Waits for the activity to start the expected one, and starts that one. */
     protected static <T extends Activity> T next(Activity from, Class<T> expected) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        waitFor(() -> {
+            Intent started = shadowOf(from).peekNextStartedActivity();
+            return started != null && started.getComponent() != null
+                    && expected.getName().equals(started.getComponent().getClassName());
+        });
+        return Robolectric.buildActivity(expected, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 
     protected static LoginActivity typeLogin(String userName, String password) {
@@ -89,6 +108,40 @@ public abstract class AppHarness {
         ((android.widget.EditText) login.findViewById(R.id.login_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
         return login;
+    }
+
+    /** The row at the position, scrolled into view. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens the section at this index of the list, as a tap does. */
+    protected static <T extends Activity> T open(HospitalListActivity list, int index, Class<T> screen) {
+        row(list.findViewById(R.id.hospital_recycler_view), index).performClick();
+        return next(list, screen);
+    }
+
+    protected static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * Plays the camera app for the capture the activity asked for: writes a real photo where the
+     * capture's output URI points, and returns RESULT_OK.
+     */
+    protected static File capture(Activity activity) throws Exception {
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                "CameraPicture"), output.getLastPathSegment());
+        assertTrue(file.getPath(), file.exists());
+        BufferedImage photo = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        photo.setRGB(10, 10, 0xff0000);
+        ImageIO.write(photo, "jpg", file);
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
+        return file;
     }
 
     /** Signs assessor1 in, as a user does, and returns the section list it opens. */

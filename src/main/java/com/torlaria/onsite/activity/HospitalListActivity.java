@@ -34,7 +34,7 @@ public class HospitalListActivity extends BaseActivity implements View.OnClickLi
     /** The screen of each section, by its index in R.array.assessment_sections. */
     private static final Class<?>[] SECTION_SCREENS = {
             null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null
+            null, null, null, null, null, null, null, null, null, null, ScopeOfServiceActivity.class
     };
 
     @BindView(R.id.hospital_recycler_view)
