@@ -110,6 +110,15 @@ public abstract class AppHarness {
         return login;
     }
 
+    /**
+     * Taps a view, as a user does: after the main looper has run what is due, which re-enables
+     * the ButterKnife-bound views after an earlier tap.
+     */
+    protected static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+    }
+
     /** The row at the position, scrolled into view. */
     protected static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -133,6 +142,7 @@ public abstract class AppHarness {
      */
     protected static File capture(Activity activity) throws Exception {
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).getNextStartedActivity();
         Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         File file = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 "CameraPicture"), output.getLastPathSegment());

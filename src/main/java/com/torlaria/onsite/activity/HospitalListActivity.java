@@ -29,12 +29,32 @@ import retrofit2.Response;
  * The hospital's sections with their status (Pending, Draft or Done). A tap opens a section's
  * screen; Final Submit hands the whole assessment in and ends the session.
  */
-public class HospitalListActivity extends BaseActivity implements View.OnClickListener {
+public class HospitalListActivity extends BaseActivity {
 
     /** The screen of each section, by its index in R.array.assessment_sections. */
     private static final Class<?>[] SECTION_SCREENS = {
-            null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, ScopeOfServiceActivity.class
+            null,
+            null,
+            RadiologyActivity.class,
+            null,
+            HighDependencyActivity.class,
+            ObstetricWardActivity.class,
+            null,
+            null,
+            null,
+            null,
+            HRMActivity.class,
+            MRDActivity.class,
+            HouseKeepingActivity.class,
+            SterilizationAreaActivity.class,
+            BioMedicalEngineeringActivity.class,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            ScopeOfServiceActivity.class
     };
 
     @BindView(R.id.hospital_recycler_view)
@@ -111,8 +131,7 @@ public class HospitalListActivity extends BaseActivity implements View.OnClickLi
                     public void onResponse(Call<ImageUploadResponse> call, Response<ImageUploadResponse> response) {
                         CloseProgreesDialog();
                         if (response.message().equalsIgnoreCase("Unauthorized")) {
-                            openLogin();
-                            Toast.makeText(HospitalListActivity.this, "Application seems to be logged in using some other device also. Please login again to upload pictures.", Toast.LENGTH_LONG).show();
+                            loggedInElsewhere();
                         } else if (response.body() != null && response.body().getSuccess()) {
                             databaseHandler.removeAll();
                             getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit().clear().apply();

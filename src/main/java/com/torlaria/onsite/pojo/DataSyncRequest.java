@@ -15,6 +15,14 @@ public class DataSyncRequest {
     private String assessortype;
     private List<ScopeOfServiceNewPojo> allsos;
     private SosPojo sos;
+    private RadioLogyPojo radiology;
+    private HighDependencyPojo highDependency;
+    private OBSTETRIC_WARD_Pojo obstetricWard;
+    private HRMPojo hrm;
+    private MRDPojo mrd;
+    private HousekeepingPojo housekeeping;
+    private SterilizationAreaPojo sterilizationArea;
+    private BioMedicalEngineeringPojo bioMedicalEngineering;
 
     public void setTabName(String tabName) {
         this.tabName = tabName;
@@ -42,5 +50,36 @@ public class DataSyncRequest {
 
     public void setSos(SosPojo sos) {
         this.sos = sos;
+    }
+    public void setRadiology(RadioLogyPojo radiology) {
+        this.radiology = radiology;
+    }
+
+    public void setHighDependency(HighDependencyPojo highDependency) {
+        this.highDependency = highDependency;
+    }
+
+    public void setObstetricWard(OBSTETRIC_WARD_Pojo obstetricWard) {
+        this.obstetricWard = obstetricWard;
+    }
+
+    public void setHrm(HRMPojo hrm) {
+        this.hrm = hrm;
+    }
+
+    public void setMrd(MRDPojo mrd) {
+        this.mrd = mrd;
+    }
+
+    public void setHousekeeping(HousekeepingPojo housekeeping) {
+        this.housekeeping = housekeeping;
+    }
+
+    public void setSterilizationArea(SterilizationAreaPojo sterilizationArea) {
+        this.sterilizationArea = sterilizationArea;
+    }
+
+    public void setBioMedicalEngineering(BioMedicalEngineeringPojo bioMedicalEngineering) {
+        this.bioMedicalEngineering = bioMedicalEngineering;
     }
 }
