@@ -10,12 +10,13 @@ import butterknife.ButterKnife;
 
 import com.torlaria.onsite.R;
 import com.torlaria.onsite.database.DatabaseHandler;
-import com.torlaria.onsite.pojo.DataSyncRequest;
 import com.torlaria.onsite.pojo.BioMedicalEngineeringPojo;
+import com.torlaria.onsite.pojo.DataSyncRequest;
 
 /**
- * The Bio-Medical Engineering section (index 14 of the section list), kept in the Bio_medical_engineering table. Its views are bound by
- * BioMedicalEngineeringActivity_ViewBinding; their clicks, Save and Sync are handled by BaseActivity.
+ * The Bio-Medical Engineering section (index 14 of the section list), kept in the
+ * Bio_medical_engineering table. BioMedicalEngineeringActivity_ViewBinding binds its views;
+ * BaseActivity handles their clicks, Save and Sync.
  */
 public class BioMedicalEngineeringActivity extends BaseActivity {
 

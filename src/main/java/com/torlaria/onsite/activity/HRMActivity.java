@@ -14,8 +14,8 @@ import com.torlaria.onsite.pojo.DataSyncRequest;
 import com.torlaria.onsite.pojo.HRMPojo;
 
 /**
- * The HRM section (index 10 of the section list), kept in the HRM table. Its views are bound by
- * HRMActivity_ViewBinding; their clicks, Save and Sync are handled by BaseActivity.
+ * The HRM section (index 10 of the section list), kept in the HRM table. HRMActivity_ViewBinding
+ * binds its views; BaseActivity handles their clicks, Save and Sync.
  */
 public class HRMActivity extends BaseActivity {
 

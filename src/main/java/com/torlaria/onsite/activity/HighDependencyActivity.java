@@ -14,8 +14,9 @@ import com.torlaria.onsite.pojo.DataSyncRequest;
 import com.torlaria.onsite.pojo.HighDependencyPojo;
 
 /**
- * The High Dependency section (index 4 of the section list), kept in the HIGH_DEPENDENCY table. Its views are bound by
- * HighDependencyActivity_ViewBinding; their clicks, Save and Sync are handled by BaseActivity.
+ * The High Dependency section (index 4 of the section list), kept in the HIGH_DEPENDENCY table.
+ * HighDependencyActivity_ViewBinding binds its views; BaseActivity handles their clicks, Save and
+ * Sync.
  */
 public class HighDependencyActivity extends BaseActivity {
 

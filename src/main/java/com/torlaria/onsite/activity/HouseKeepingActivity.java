@@ -14,8 +14,9 @@ import com.torlaria.onsite.pojo.DataSyncRequest;
 import com.torlaria.onsite.pojo.HousekeepingPojo;
 
 /**
- * The Housekeeping section (index 12 of the section list), kept in the Housekeeping table. Its views are bound by
- * HouseKeepingActivity_ViewBinding; their clicks, Save and Sync are handled by BaseActivity.
+ * The Housekeeping section (index 12 of the section list), kept in the Housekeeping table.
+ * HouseKeepingActivity_ViewBinding binds its views; BaseActivity handles their clicks, Save and
+ * Sync.
  */
 public class HouseKeepingActivity extends BaseActivity {
 

@@ -14,8 +14,8 @@ import com.torlaria.onsite.pojo.DataSyncRequest;
 import com.torlaria.onsite.pojo.MRDPojo;
 
 /**
- * The MRD section (index 11 of the section list), kept in the MRD table. Its views are bound by
- * MRDActivity_ViewBinding; their clicks, Save and Sync are handled by BaseActivity.
+ * The MRD section (index 11 of the section list), kept in the MRD table. MRDActivity_ViewBinding
+ * binds its views; BaseActivity handles their clicks, Save and Sync.
  */
 public class MRDActivity extends BaseActivity {
 

@@ -15,8 +15,9 @@ import com.torlaria.onsite.pojo.DataSyncRequest;
 import com.torlaria.onsite.pojo.OBSTETRIC_WARD_Pojo;
 
 /**
- * The Obstetric Ward section (index 5 of the section list), kept in the OBSTETRIC_WARD table. Its views are bound by
- * ObstetricWardActivity_ViewBinding; their clicks, Save and Sync are handled by BaseActivity.
+ * The Obstetric Ward section (index 5 of the section list), kept in the OBSTETRIC_WARD table.
+ * ObstetricWardActivity_ViewBinding binds its views; BaseActivity handles their clicks, Save and
+ * Sync.
  */
 public class ObstetricWardActivity extends BaseActivity {
 

@@ -15,8 +15,8 @@ import com.torlaria.onsite.pojo.DataSyncRequest;
 import com.torlaria.onsite.pojo.RadioLogyPojo;
 
 /**
- * The Radiology section (index 2 of the section list), kept in the Radiology table. Its views are bound by
- * RadiologyActivity_ViewBinding; their clicks, Save and Sync are handled by BaseActivity.
+ * The Radiology section (index 2 of the section list), kept in the Radiology table.
+ * RadiologyActivity_ViewBinding binds its views; BaseActivity handles their clicks, Save and Sync.
  */
 public class RadiologyActivity extends BaseActivity {
 

@@ -14,8 +14,9 @@ import com.torlaria.onsite.pojo.DataSyncRequest;
 import com.torlaria.onsite.pojo.SterilizationAreaPojo;
 
 /**
- * The Sterilization Area section (index 13 of the section list), kept in the Sterilization_Area table. Its views are bound by
- * SterilizationAreaActivity_ViewBinding; their clicks, Save and Sync are handled by BaseActivity.
+ * The Sterilization Area section (index 13 of the section list), kept in the Sterilization_Area
+ * table. SterilizationAreaActivity_ViewBinding binds its views; BaseActivity handles their clicks,
+ * Save and Sync.
  */
 public class SterilizationAreaActivity extends BaseActivity {
 

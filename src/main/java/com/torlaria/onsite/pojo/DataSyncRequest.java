@@ -23,6 +23,13 @@ public class DataSyncRequest {
     private HousekeepingPojo housekeeping;
     private SterilizationAreaPojo sterilizationArea;
     private BioMedicalEngineeringPojo bioMedicalEngineering;
+    private LaboratoryPojo laboratory;
+    private SafetManagementPojo safetyManagement;
+    private AmbulanceAccessibilityPojo ambulanceAccessibility;
+    private UniformSignagePojo uniformSignage;
+    private ManagementPojo management;
+    private Patient_Staff_InterviewPojo patientStaffInterview;
+    private Ward_Ot_EmergencyPojo wardOtEmergency;
 
     public void setTabName(String tabName) {
         this.tabName = tabName;
@@ -81,5 +88,33 @@ public class DataSyncRequest {
 
     public void setBioMedicalEngineering(BioMedicalEngineeringPojo bioMedicalEngineering) {
         this.bioMedicalEngineering = bioMedicalEngineering;
+    }
+
+    public void setLaboratory(LaboratoryPojo laboratory) {
+        this.laboratory = laboratory;
+    }
+
+    public void setSafetyManagement(SafetManagementPojo safetyManagement) {
+        this.safetyManagement = safetyManagement;
+    }
+
+    public void setAmbulanceAccessibility(AmbulanceAccessibilityPojo ambulanceAccessibility) {
+        this.ambulanceAccessibility = ambulanceAccessibility;
+    }
+
+    public void setUniformSignage(UniformSignagePojo uniformSignage) {
+        this.uniformSignage = uniformSignage;
+    }
+
+    public void setManagement(ManagementPojo management) {
+        this.management = management;
+    }
+
+    public void setPatientStaffInterview(Patient_Staff_InterviewPojo patientStaffInterview) {
+        this.patientStaffInterview = patientStaffInterview;
+    }
+
+    public void setWardOtEmergency(Ward_Ot_EmergencyPojo wardOtEmergency) {
+        this.wardOtEmergency = wardOtEmergency;
     }
 }
