@@ -264,28 +264,11 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         String get(String key) {
-            try {
-                Object value = pojo.getClass().getMethod("get" + key).invoke(pojo);
-                return value == null ? null : value.toString();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException(key, e);
-            }
+            return getValue(pojo, key);
         }
 
         void set(String key, String value) {
-            for (Method setter : pojo.getClass().getMethods()) {
-                if (setter.getName().equals("set" + key)) {
-                    Class<?> type = setter.getParameterTypes()[0];
-                    try {
-                        setter.invoke(pojo, type == int.class ? (Object) Integer.parseInt(value)
-                                : type == long.class ? (Object) Long.parseLong(value) : value);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalArgumentException(key, e);
-                    }
-                    return;
-                }
-            }
-            throw new IllegalArgumentException(key);
+            setValue(pojo, key, value);
         }
 
         ArrayList<String> paths(Question question) {
@@ -319,6 +302,50 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 set(question.local[slot], json);
             }
+        }
+    }
+
+    /** A pojo's value by its accessor's name: get + the key. */
+    static String getValue(Object pojo, String key) {
+        try {
+            Object value = pojo.getClass().getMethod("get" + key).invoke(pojo);
+            return value == null ? null : value.toString();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(key, e);
+        }
+    }
+
+    /** Sets a pojo's value by its accessor's name (set + the key), as an int or long where it is one. */
+    static void setValue(Object pojo, String key, String value) {
+        for (Method setter : pojo.getClass().getMethods()) {
+            if (setter.getName().equals("set" + key)) {
+                Class<?> type = setter.getParameterTypes()[0];
+                try {
+                    setter.invoke(pojo, type == int.class ? (Object) Integer.parseInt(value)
+                            : type == long.class ? (Object) Long.parseLong(value) : value);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException(key, e);
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException(key);
+    }
+
+    /** Fills these values of the pojo from prefs, where keepInPrefs keeps them under their accessor names. */
+    protected <P> P readPrefs(P pojo, String... keys) {
+        for (String key : keys) {
+            if (pojo != null && getFromPrefs(key).length() > 0) {
+                setValue(pojo, key, getFromPrefs(key));
+            }
+        }
+        return pojo;
+    }
+
+    protected void keepInPrefs(Object pojo, String... keys) {
+        for (String key : keys) {
+            String value = getValue(pojo, key);
+            saveIntoPrefs(key, value == null ? "" : value);
         }
     }
 

@@ -39,7 +39,7 @@ public class HospitalListActivity extends BaseActivity {
             null,
             HighDependencyActivity.class,
             ObstetricWardActivity.class,
-            null,
+            OTActivity.class,
             null,
             PatientStaffInterviewActivity.class,
             Ward_OT_EmergencyActivity.class,
@@ -53,7 +53,7 @@ public class HospitalListActivity extends BaseActivity {
             SafetyManagementActivity.class,
             UniformSignageActivity.class,
             AmbulanceAccessibilityActivity.class,
-            null,
+            DocumentationActivity.class,
             ScopeOfServiceActivity.class
     };
 

@@ -30,6 +30,8 @@ public class DataSyncRequest {
     private ManagementPojo management;
     private Patient_Staff_InterviewPojo patientStaffInterview;
     private Ward_Ot_EmergencyPojo wardOtEmergency;
+    private DocumentationPojo documentation;
+    private OTPojo ot;
 
     public void setTabName(String tabName) {
         this.tabName = tabName;
@@ -116,5 +118,13 @@ public class DataSyncRequest {
 
     public void setWardOtEmergency(Ward_Ot_EmergencyPojo wardOtEmergency) {
         this.wardOtEmergency = wardOtEmergency;
+    }
+
+    public void setDocumentation(DocumentationPojo documentation) {
+        this.documentation = documentation;
+    }
+
+    public void setOt(OTPojo ot) {
+        this.ot = ot;
     }
 }

@@ -80,6 +80,17 @@ public class DocumentationPojo {
     private String signlistnurses_nc;
     private String signlistparamedstaff_nc;
     private String signlistadminsupportstaff_nc;
+    /** The signed lists' photos: their table has no column, so DocumentationActivity keeps them in prefs. */
+    private String signdocscopeofservices_image;
+    private String local_signdocscopeofservices_image;
+    private String signlistgendutymedoffcr_image;
+    private String local_signlistgendutymedoffcr_image;
+    private String signlistnurses_image;
+    private String local_signlistnurses_image;
+    private String signlistparamedstaff_image;
+    private String local_signlistparamedstaff_image;
+    private String signlistadminsupportstaff_image;
+    private String local_signlistadminsupportstaff_image;
 
     public long getLocal_id() {
         return local_id;
@@ -679,5 +690,85 @@ public class DocumentationPojo {
 
     public void setSignlistadminsupportstaff_nc(String signlistadminsupportstaff_nc) {
         this.signlistadminsupportstaff_nc = signlistadminsupportstaff_nc;
+    }
+
+    public String getSigndocscopeofservices_image() {
+        return signdocscopeofservices_image;
+    }
+
+    public void setSigndocscopeofservices_image(String signdocscopeofservices_image) {
+        this.signdocscopeofservices_image = signdocscopeofservices_image;
+    }
+
+    public String getLocal_signdocscopeofservices_image() {
+        return local_signdocscopeofservices_image;
+    }
+
+    public void setLocal_signdocscopeofservices_image(String local_signdocscopeofservices_image) {
+        this.local_signdocscopeofservices_image = local_signdocscopeofservices_image;
+    }
+
+    public String getSignlistgendutymedoffcr_image() {
+        return signlistgendutymedoffcr_image;
+    }
+
+    public void setSignlistgendutymedoffcr_image(String signlistgendutymedoffcr_image) {
+        this.signlistgendutymedoffcr_image = signlistgendutymedoffcr_image;
+    }
+
+    public String getLocal_signlistgendutymedoffcr_image() {
+        return local_signlistgendutymedoffcr_image;
+    }
+
+    public void setLocal_signlistgendutymedoffcr_image(String local_signlistgendutymedoffcr_image) {
+        this.local_signlistgendutymedoffcr_image = local_signlistgendutymedoffcr_image;
+    }
+
+    public String getSignlistnurses_image() {
+        return signlistnurses_image;
+    }
+
+    public void setSignlistnurses_image(String signlistnurses_image) {
+        this.signlistnurses_image = signlistnurses_image;
+    }
+
+    public String getLocal_signlistnurses_image() {
+        return local_signlistnurses_image;
+    }
+
+    public void setLocal_signlistnurses_image(String local_signlistnurses_image) {
+        this.local_signlistnurses_image = local_signlistnurses_image;
+    }
+
+    public String getSignlistparamedstaff_image() {
+        return signlistparamedstaff_image;
+    }
+
+    public void setSignlistparamedstaff_image(String signlistparamedstaff_image) {
+        this.signlistparamedstaff_image = signlistparamedstaff_image;
+    }
+
+    public String getLocal_signlistparamedstaff_image() {
+        return local_signlistparamedstaff_image;
+    }
+
+    public void setLocal_signlistparamedstaff_image(String local_signlistparamedstaff_image) {
+        this.local_signlistparamedstaff_image = local_signlistparamedstaff_image;
+    }
+
+    public String getSignlistadminsupportstaff_image() {
+        return signlistadminsupportstaff_image;
+    }
+
+    public void setSignlistadminsupportstaff_image(String signlistadminsupportstaff_image) {
+        this.signlistadminsupportstaff_image = signlistadminsupportstaff_image;
+    }
+
+    public String getLocal_signlistadminsupportstaff_image() {
+        return local_signlistadminsupportstaff_image;
+    }
+
+    public void setLocal_signlistadminsupportstaff_image(String local_signlistadminsupportstaff_image) {
+        this.local_signlistadminsupportstaff_image = local_signlistadminsupportstaff_image;
     }
 }
