@@ -156,7 +156,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * One question of a section screen and the pojo accessors behind it (get/set + the name):
-     * its answer (the checked choice's word, or a typed text), its remark and NC icons, and its
+     * its answer (the checked choice's word, or a text), its remark and NC icons, and its
      * photos or video. The paths of a question's media are kept in its local accessors as
      * {"uniqueArrays":[paths]}; Sync puts the uploaded file names into its media accessors.
      * A question with several media accessors keeps one photo in each, in order.
@@ -164,7 +164,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     protected static class Question {
         private final String answer;
         private CompoundButton[] choices = {};
-        private EditText text;
+        private TextView text;
         private ImageView remarkView, ncView, mediaView;
         private String remark, nc;
         private String[] media = {}, local = {};
@@ -182,7 +182,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             return this;
         }
 
-        public Question text(EditText text) {
+        public Question text(TextView text) {
             this.text = text;
             return this;
         }
@@ -349,10 +349,15 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    /** Shows the section's stored answers and wires its questions; the screen's clicks come to onViewClicked. */
+    /**
+     * Shows the section's stored answers, and the hospital's name where the screen has a place for
+     * it; the screen's clicks come to onViewClicked.
+     */
     protected void openSection(TextView hospitalName, Section<?> newSection) {
         section = newSection;
-        hospitalName.setText(getFromPrefs("Hospital_name"));
+        if (hospitalName != null) {
+            hospitalName.setText(getFromPrefs("Hospital_name"));
+        }
         for (final Question question : section.questions) {
             String value = question.answer == null ? null : section.get(question.answer);
             for (final CompoundButton choice : question.choices) {

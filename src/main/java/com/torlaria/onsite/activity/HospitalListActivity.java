@@ -33,7 +33,7 @@ public class HospitalListActivity extends BaseActivity {
 
     /** The screen of each section, by its index in R.array.assessment_sections. */
     private static final Class<?>[] SECTION_SCREENS = {
-            null,
+            GeneralDetailsActivity.class,
             LaboratoryActivity.class,
             RadiologyActivity.class,
             null,

@@ -32,6 +32,7 @@ public class DataSyncRequest {
     private Ward_Ot_EmergencyPojo wardOtEmergency;
     private DocumentationPojo documentation;
     private OTPojo ot;
+    private GeneralDetailsPojo generalDetails;
 
     public void setTabName(String tabName) {
         this.tabName = tabName;
@@ -126,5 +127,9 @@ public class DataSyncRequest {
 
     public void setOt(OTPojo ot) {
         this.ot = ot;
+    }
+
+    public void setGeneralDetails(GeneralDetailsPojo generalDetails) {
+        this.generalDetails = generalDetails;
     }
 }
