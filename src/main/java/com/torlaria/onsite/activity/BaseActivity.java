@@ -418,6 +418,25 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
+    /** For a section screen with no ViewBinding: sends its icons' and buttons' clicks to onViewClicked. */
+    protected void sendClicksToSection() {
+        View.OnClickListener toSection = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onViewClicked(v);
+            }
+        };
+        findViewById(R.id.btnSave).setOnClickListener(toSection);
+        findViewById(R.id.btnSync).setOnClickListener(toSection);
+        for (Question question : section.questions) {
+            for (View icon : new View[]{question.remarkView, question.ncView, question.mediaView}) {
+                if (icon != null) {
+                    icon.setOnClickListener(toSection);
+                }
+            }
+        }
+    }
+
     /** Back saves the section, as Save does. */
     @Override
     public void onBackPressed() {

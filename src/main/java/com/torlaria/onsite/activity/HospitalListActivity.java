@@ -36,11 +36,11 @@ public class HospitalListActivity extends BaseActivity {
             GeneralDetailsActivity.class,
             LaboratoryActivity.class,
             RadiologyActivity.class,
-            null,
+            EmergencyActivity.class,
             HighDependencyActivity.class,
             ObstetricWardActivity.class,
             OTActivity.class,
-            null,
+            WardPharmacyActivity.class,
             PatientStaffInterviewActivity.class,
             Ward_OT_EmergencyActivity.class,
             HRMActivity.class,
@@ -48,7 +48,7 @@ public class HospitalListActivity extends BaseActivity {
             HouseKeepingActivity.class,
             SterilizationAreaActivity.class,
             BioMedicalEngineeringActivity.class,
-            null,
+            FacilityChecksActivity.class,
             ManagementActivity.class,
             SafetyManagementActivity.class,
             UniformSignageActivity.class,
@@ -112,10 +112,7 @@ public class HospitalListActivity extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-        int position = (int) v.getTag(R.string.key_pos);
-        if (position < SECTION_SCREENS.length && SECTION_SCREENS[position] != null) {
-            startActivity(new Intent(this, SECTION_SCREENS[position]));
-        }
+        startActivity(new Intent(this, SECTION_SCREENS[(int) v.getTag(R.string.key_pos)]));
     }
 
     private void finalSubmit() {

@@ -33,6 +33,9 @@ public class DataSyncRequest {
     private DocumentationPojo documentation;
     private OTPojo ot;
     private GeneralDetailsPojo generalDetails;
+    private EmergencyPojo emergency;
+    private Wards_PharmacyPojo wardPharmacy;
+    private FacilityChecksPojo facilityChecks;
 
     public void setTabName(String tabName) {
         this.tabName = tabName;
@@ -131,5 +134,17 @@ public class DataSyncRequest {
 
     public void setGeneralDetails(GeneralDetailsPojo generalDetails) {
         this.generalDetails = generalDetails;
+    }
+
+    public void setEmergency(EmergencyPojo emergency) {
+        this.emergency = emergency;
+    }
+
+    public void setWardPharmacy(Wards_PharmacyPojo wardPharmacy) {
+        this.wardPharmacy = wardPharmacy;
+    }
+
+    public void setFacilityChecks(FacilityChecksPojo facilityChecks) {
+        this.facilityChecks = facilityChecks;
     }
 }
