@@ -656,10 +656,15 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         new SyncTask().execute();
     }
 
-    /** Goes to login after the server has refused the session's token. */
-    void loggedInElsewhere() {
+    /** Ends the screens of the session and opens login. */
+    void openLogin() {
         startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
+    }
+
+    /** Goes to login after the server has refused the session's token. */
+    void loggedInElsewhere() {
+        openLogin();
         Toast.makeText(this, "Application seems to be logged in using some other device also. Please login again to upload pictures.", Toast.LENGTH_LONG).show();
     }
 

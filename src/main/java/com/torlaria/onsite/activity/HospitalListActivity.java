@@ -146,9 +146,4 @@ public class HospitalListActivity extends BaseActivity {
                     }
                 });
     }
-
-    private void openLogin() {
-        startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        finish();
-    }
 }
