@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -152,6 +154,14 @@ public abstract class AppHarness {
         ImageIO.write(photo, "jpg", file);
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
         return file;
+    }
+
+    /** Signs assessor1 in on another device, which retires this one's token. */
+    protected static void signInElsewhere() throws Exception {
+        Map<String, String> otherDevice = new HashMap<>();
+        otherDevice.put("username", "assessor1");
+        otherDevice.put("password", "onsite123");
+        ApiUtils.getAPIService().Login(otherDevice).execute();
     }
 
     /** Signs assessor1 in, as a user does, and returns the section list it opens. */

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.support.v7.widget.RecyclerView;
 
 import com.torlaria.onsite.activity.LoginActivity;
 import com.torlaria.onsite.activity.MRDActivity;
 import com.torlaria.onsite.activity.ObstetricWardActivity;
 import com.torlaria.onsite.activity.RadiologyActivity;
-import com.torlaria.onsite.api.ApiUtils;
 import com.torlaria.onsite.database.DatabaseHandler;
 import com.torlaria.onsite.pojo.MRDPojo;
 import com.torlaria.onsite.pojo.OBSTETRIC_WARD_Pojo;
@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.HashMap;
-import java.util.Map;
 
 /** The rules every section screen rests on, tried once on one screen. */
 public class SectionRulesTest extends SectionHarness {
@@ -109,13 +107,6 @@ public class SectionRulesTest extends SectionHarness {
         assertEquals("", mrd.getFromPrefs("asmtId101"));
     }
 
-    private static void signInElsewhere() throws Exception {
-        Map<String, String> otherDevice = new HashMap<>();
-        otherDevice.put("username", "assessor1");
-        otherDevice.put("password", "onsite123");
-        ApiUtils.getAPIService().Login(otherDevice).execute();
-    }
-
     @Test
     public void aRetiredTokenSendsTheUserToLoginFromTheUploadOrTheSync() throws Exception {
         MRDActivity withPhoto = open(signIn(), MRD, MRDActivity.class);
@@ -132,5 +123,15 @@ public class SectionRulesTest extends SectionHarness {
         tap(withoutPhoto.findViewById(R.id.btnSync));
         next(withoutPhoto, LoginActivity.class);
         assertNull(new File(serverFolder, "assessments").list());
+    }
+
+    @Test
+    public void anUpgradeBuildsTheTablesAgain() {
+        signIn();
+        DatabaseHandler handler = DatabaseHandler.getInstance(RuntimeEnvironment.getApplication());
+        SQLiteDatabase db = handler.getWritableDatabase();
+        handler.onUpgrade(db, db.getVersion(), db.getVersion() + 1);
+        assertEquals(0, handler.getAssessmentList("101").size());
+        assertNull(handler.getMRDPojo("101"));
     }
 }

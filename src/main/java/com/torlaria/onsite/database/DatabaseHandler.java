@@ -1539,31 +1539,32 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Drop older table if existed
 
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Laboratory_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Radiology_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Emergency_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_High_Dependency_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Obstetric_Ward_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_OT_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Wards_Pharmacy_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Patient_Staff_Interview_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Ward_Ot_Emergency_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_HRM_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_MRD_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Housekeeping_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Sterilization_Area_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_ASSESSMENT_STATUS_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Bio_medical_engineering_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Facility_Checks_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Management_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Safety_Management_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Uniform_Signage_TABLE);
+        db.execSQL("DROP TABLE IF EXISTS Laboratory");
+        db.execSQL("DROP TABLE IF EXISTS Radiology");
+        db.execSQL("DROP TABLE IF EXISTS EMERGENCY");
+        db.execSQL("DROP TABLE IF EXISTS HIGH_DEPENDENCY");
+        db.execSQL("DROP TABLE IF EXISTS OBSTETRIC_WARD");
+        db.execSQL("DROP TABLE IF EXISTS OT");
+        db.execSQL("DROP TABLE IF EXISTS Ward_Pharmacy");
+        db.execSQL("DROP TABLE IF EXISTS Patient_Staff_Interview");
+        db.execSQL("DROP TABLE IF EXISTS Ward_Ot_Emergency");
+        db.execSQL("DROP TABLE IF EXISTS HRM");
+        db.execSQL("DROP TABLE IF EXISTS MRD");
+        db.execSQL("DROP TABLE IF EXISTS Housekeeping");
+        db.execSQL("DROP TABLE IF EXISTS Sterilization_Area");
+        db.execSQL("DROP TABLE IF EXISTS Assessement_status");
+        db.execSQL("DROP TABLE IF EXISTS Bio_medical_engineering");
+        db.execSQL("DROP TABLE IF EXISTS Facility_Checks");
+        db.execSQL("DROP TABLE IF EXISTS Management");
+        db.execSQL("DROP TABLE IF EXISTS Safety_Management");
+        db.execSQL("DROP TABLE IF EXISTS Uniform_Signage");
 
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Ambulance_Accessibility_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Documentation_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_Scope_Service_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + CREATE_SCOPEService_TABLE);
-
+        db.execSQL("DROP TABLE IF EXISTS Ambulance_Accessibility");
+        db.execSQL("DROP TABLE IF EXISTS Documentation");
+        db.execSQL("DROP TABLE IF EXISTS Scopea_of_Serive");
+        db.execSQL("DROP TABLE IF EXISTS Scope_service");
+        // Create tables again
+        onCreate(db);
 
     }
 
