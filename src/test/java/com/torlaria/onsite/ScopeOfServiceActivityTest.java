@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.torlaria.onsite.activity.HospitalListActivity;
 import com.torlaria.onsite.activity.LoginActivity;
 import com.torlaria.onsite.activity.ScopeOfServiceActivity;
-import com.torlaria.onsite.api.ApiUtils;
 import com.torlaria.onsite.database.DatabaseHandler;
 import com.torlaria.onsite.pojo.ScopeOfServiceNewPojo;
 
@@ -28,9 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class ScopeOfServiceActivityTest extends AppHarness {
 
@@ -95,6 +92,9 @@ public class ScopeOfServiceActivityTest extends AppHarness {
     public void aNewServiceNeedsANameAndAPhotoAndCanBeRemoved() throws Exception {
         ScopeOfServiceActivity scope = open(signIn(), SCOPE, ScopeOfServiceActivity.class);
         scope.findViewById(R.id.fab).performClick();
+        click(dialog(), R.id.dialog_header_cross);
+        assertEquals(4, stored().size());
+        scope.findViewById(R.id.fab).performClick();
         Dialog add = dialog();
         click(add, R.id.btn_yes_exit);
         assertEquals("Please fill details", ShadowToast.getTextOfLatestToast());
@@ -111,6 +111,11 @@ public class ScopeOfServiceActivityTest extends AppHarness {
         assertEquals(View.VISIBLE, added.findViewById(R.id.iv_other).getVisibility());
         assertEquals(View.GONE, added.findViewById(R.id.cb_scope).getVisibility());
         assertEquals(5, stored().size());
+        added.findViewById(R.id.iv_other).performClick();
+        ((EditText) dialog().findViewById(R.id.text_exit)).setText("Renal dialysis");
+        click(dialog(), R.id.btn_yes_exit);
+        assertEquals("Renal dialysis", stored().get(4).getServicename());
+        assertNull(stored().get(0).getLocal_path());
 
         added.findViewById(R.id.image_cross).performClick();
         assertEquals(4, services(scope).getAdapter().getItemCount());
@@ -175,7 +180,13 @@ public class ScopeOfServiceActivityTest extends AppHarness {
 
     @Test
     public void syncUploadsThePhotosAndSendsTheList() throws Exception {
-        ScopeOfServiceActivity scope = open(signIn(), SCOPE, ScopeOfServiceActivity.class);
+        HospitalListActivity sections = signIn();
+        ScopeOfServiceNewPojo first = stored().get(0);
+        File photo = temp.newFile("ward.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        first.setLocal_path("{\"uniqueArrays\":[\"" + photo.getPath() + "\"]}");
+        DatabaseHandler.getInstance(RuntimeEnvironment.getApplication()).UPDATE_SCOPEService(first);
+        ScopeOfServiceActivity scope = open(sections, SCOPE, ScopeOfServiceActivity.class);
         addService(scope, "Dialysis");
         scope.findViewById(R.id.btnSync).performClick();
         HospitalListActivity list = next(scope, HospitalListActivity.class);
@@ -183,11 +194,13 @@ public class ScopeOfServiceActivityTest extends AppHarness {
         String asmtId = scope.getFromPrefs("asmtId101");
         assertTrue(asmtId.length() > 0);
         File[] uploads = new File(serverFolder, "uploads").listFiles();
-        assertEquals(1, uploads.length);
-        assertTrue(uploads[0].length() > 0);
+        assertEquals(2, uploads.length);
         String section = new String(Files.readAllBytes(new File(serverFolder, "assessments/" + asmtId + "/scopeofservice.json").toPath()));
         assertTrue(section, section.contains("\"servicename\": \"Dialysis\""));
-        assertTrue(section, section.contains("\"docsurl\": \"" + uploads[0].getName() + "\""));
+        for (File upload : uploads) {
+            assertTrue(upload.length() > 0);
+            assertTrue(section, section.contains("\"docsurl\": \"" + upload.getName() + "\""));
+        }
         assertTrue(section, section.contains("\"servicename\": \"Radiology\""));
         assertEquals("Done", ((TextView) row(list.findViewById(R.id.hospital_recycler_view), SCOPE)
                 .findViewById(R.id.tv_section_status)).getText().toString());
@@ -196,12 +209,21 @@ public class ScopeOfServiceActivityTest extends AppHarness {
     @Test
     public void syncWithARetiredTokenGoesToLogin() throws Exception {
         ScopeOfServiceActivity scope = open(signIn(), SCOPE, ScopeOfServiceActivity.class);
-        Map<String, String> otherDevice = new HashMap<>();
-        otherDevice.put("username", "assessor1");
-        otherDevice.put("password", "onsite123");
-        ApiUtils.getAPIService().Login(otherDevice).execute();
+        signInElsewhere();
         scope.findViewById(R.id.btnSync).performClick();
         next(scope, LoginActivity.class);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Application seems to be logged in using some other device"));
+    }
+
+    @Test
+    public void aRetiredTokenDuringThePhotoUploadGoesToLoginAndEndsTheSync() throws Exception {
+        ScopeOfServiceActivity scope = open(signIn(), SCOPE, ScopeOfServiceActivity.class);
+        addService(scope, "Dialysis");
+        signInElsewhere();
+        scope.findViewById(R.id.btnSync).performClick();
+        Dialog progress = dialog();
+        next(scope, LoginActivity.class);
+        waitFor(() -> !progress.isShowing());
+        assertTrue(ShadowToast.showedToast("Application seems to be logged in using some other device also. Please login again to upload pictures."));
     }
 }

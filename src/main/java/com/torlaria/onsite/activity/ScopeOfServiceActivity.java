@@ -78,6 +78,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
     ArrayList<String> new_list_live = new ArrayList<>();
     private ImageShowAdapter image_adapter;
     private int pos_image;
+    private ScopeOfServiceNewPojo new_scope;
     @BindView(R.id.iv_nc)
     ImageView iv_nc;
     private String nc1 = "";
@@ -153,12 +154,10 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The scope table is emptied before the add dialog opens. Saving in "first" mode
-                // re-inserts the whole in-memory list, so the table matches the list again.
-                databaseHandler.delete_scope();
-                // With position 0, photos taken in this dialog are written to row 0's local path
-                // (through pos_image), and the new row copies them from there.
-                Scope_other("Add New Scope", 0, "first");
+                // With position -1, photos taken in this dialog are written to new_scope's local
+                // path (through pos_image), and the new row copies them from there.
+                new_scope = new ScopeOfServiceNewPojo();
+                Scope_other("Add New Scope", -1, "first");
             }
         });
         iv_nc.setOnClickListener(new View.OnClickListener() {
@@ -213,12 +212,13 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                 break;
 
             case R.id.image_cross:
-                // The table is cleared and the shortened list is re-inserted in full, so the
-                // stored rows match the list after the remaining positions shift down.
+                // The table is cleared and the shortened list is re-inserted in full, then read
+                // back, so the rows in the list carry the new Local_ids that later updates match.
                 int index = (int) v.getTag(R.string.key_pos);
                 databaseHandler.delete_scope();
                 list.remove(index);
                 databaseHandler.INSERT_SCOPEService(list);
+                reloadList();
                 adapter.notifyDataSetChanged();
                 break;
 
@@ -226,6 +226,16 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                 DeleteList((int) v.getTag(R.string.key_image_delete), (String) v.getTag(R.string.key_from_name));
                 break;
         }
+    }
+
+    private void reloadList() {
+        list.clear();
+        list.addAll(databaseHandler.getScopeList(Hospital_id));
+    }
+
+    /** The row at pos, or, for pos -1, the new service that the add dialog is filling. */
+    private ScopeOfServiceNewPojo scopeRow(int pos) {
+        return pos < 0 ? new_scope : list.get(pos);
     }
 
     /**
@@ -237,7 +247,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
         JSONObject obj = null;
         new_list.clear();
         try {
-            obj = new JSONObject(list.get(pos_image).getLocal_path());
+            obj = new JSONObject(scopeRow(pos_image).getLocal_path());
             JSONArray jsonArray = obj.optJSONArray("uniqueArrays");
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -272,7 +282,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
         } else {
             image1 = null;
         }
-        list.get(pos_image).setLocal_path(image1);
+        scopeRow(pos_image).setLocal_path(image1);
 
 
     }
@@ -287,7 +297,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
         // remaining uploads and skips the data sync.
         check = 1;
 
-        for (int i = 1; i < list.size(); i++) {
+        for (int i = 0; i < list.size(); i++) {
             Log.e("UploadImage", list.get(i) + "Equip");
 
             if (list.get(i).getLocal_path() != null && list.get(i).getLocal_path().length() > 0) {
@@ -420,6 +430,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
             @Override
             public void onFailure(Call<DataSyncResponse> call, Throwable t) {
                 System.out.println("xxx failed");
+                Toast.makeText(ScopeOfServiceActivity.this, "Sync Failed", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -564,9 +575,9 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                     if (from.equalsIgnoreCase("first") && image_path.length() <= 0) {
                         captureImage();
                     } else {
-                        if (list.get(pos).getLocal_path() != null && list.get(pos).getLocal_path().length() > 0) {
+                        if (scopeRow(pos).getLocal_path() != null && scopeRow(pos).getLocal_path().length() > 0) {
                             try {
-                                JSONObject obj = new JSONObject(list.get(pos).getLocal_path());
+                                JSONObject obj = new JSONObject(scopeRow(pos).getLocal_path());
                                 JSONArray jsonArray = obj.optJSONArray("uniqueArrays");
                                 if (jsonArray != null) {
                                     for (int p = 0; p < jsonArray.length(); p++) {
@@ -597,10 +608,14 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                                 serviceNewPojo.setISselected(1);
                                 serviceNewPojo.setRemark(null);
                                 serviceNewPojo.setServicename(edit_text.getText().toString());
-                                serviceNewPojo.setLocal_path(list.get(pos).getLocal_path());
+                                serviceNewPojo.setLocal_path(scopeRow(pos).getLocal_path());
                                 serviceNewPojo.setFrom_value("other");
                                 list.add(serviceNewPojo);
+                                // The table is emptied and the whole list re-inserted and read
+                                // back, as the cross does.
+                                databaseHandler.delete_scope();
                                 databaseHandler.INSERT_SCOPEService(list);
+                                reloadList();
                                 adapter.notifyDataSetChanged();
                             } else {
                                 ScopeOfServiceNewPojo scopeOfServiceNewPojo = list.get(pos);
@@ -704,7 +719,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                     } else {
                         image1 = null;
                     }
-                    list.get(pos_image).setLocal_path(image1);
+                    scopeRow(pos_image).setLocal_path(image1);
                 }
             }
 
@@ -712,8 +727,8 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
     }
 
     /**
-     * Uploads one image and always counts the latch down once, whether it succeeds, fails or has
-     * no body. A 401 goes to login without counting down.
+     * Uploads one image and always counts the latch down once, whether it succeeds, fails, has no
+     * body or gets a 401. A 401 also goes to login.
      */
     private void UploadImage(String image_path, int pos, int index, int size) {
 
@@ -742,6 +757,8 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                             Toast.makeText(ScopeOfServiceActivity.this, "Application seems to be logged in using some other device also. Please login again to upload pictures.", Toast.LENGTH_LONG).show();
                         }
                     });
+                    check = 0;
+                    latch.countDown();
                 } else {
                     if (response.body() != null) {
                         if (response.body().getSuccess()) {
@@ -861,6 +878,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                         if (radio_status1.equalsIgnoreCase("close")) {
                             iv_nc.setImageResource(R.mipmap.nc);
                             nc1 = radio_status1;
+                            remark1 = "";
                             saveIntoPrefs("Remark", "");
                             saveIntoPrefs("Nc", "");
                             DialogLogOut.dismiss();
