@@ -3,12 +3,8 @@ package com.torlaria.onsite.pojo;
 /**
  * One row of a checklist table, as DatabaseHandler reads and writes it, and as DataSync sends it.
  */
-public class BioMedicalEngineeringPojo {
+public class BioMedicalEngineeringPojo extends SectionPojo {
 
-    private long local_id;
-    private long id;
-    private String hospital_name;
-    private int hospital_id;
     private String maintenance_staff_contactable;
     private String maintenance_staff_contactable_remark;
     private String maintenance_staff_contactable_nc;
@@ -20,38 +16,6 @@ public class BioMedicalEngineeringPojo {
     private String documented_operational_maintenance_nc;
     private String documented_operational_maintenance_image;
     private String local_documented_operational_maintenance_image;
-
-    public long getLocal_id() {
-        return local_id;
-    }
-
-    public void setLocal_id(long local_id) {
-        this.local_id = local_id;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public String getHospital_name() {
-        return hospital_name;
-    }
-
-    public void setHospital_name(String hospital_name) {
-        this.hospital_name = hospital_name;
-    }
-
-    public int getHospital_id() {
-        return hospital_id;
-    }
-
-    public void setHospital_id(int hospital_id) {
-        this.hospital_id = hospital_id;
-    }
 
     public String getMaintenance_staff_contactable() {
         return maintenance_staff_contactable;

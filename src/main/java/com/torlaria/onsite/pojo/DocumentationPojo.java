@@ -3,12 +3,8 @@ package com.torlaria.onsite.pojo;
 /**
  * One row of a checklist table, as DatabaseHandler reads and writes it, and as DataSync sends it.
  */
-public class DocumentationPojo {
+public class DocumentationPojo extends SectionPojo {
 
-    private long local_id;
-    private long id;
-    private String hospital_name;
-    private int hospital_id;
     private String document_related_procedure;
     private String document_related_procedure_remark;
     private String document_related_procedure_nc;
@@ -91,38 +87,6 @@ public class DocumentationPojo {
     private String local_signlistparamedstaff_image;
     private String signlistadminsupportstaff_image;
     private String local_signlistadminsupportstaff_image;
-
-    public long getLocal_id() {
-        return local_id;
-    }
-
-    public void setLocal_id(long local_id) {
-        this.local_id = local_id;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public String getHospital_name() {
-        return hospital_name;
-    }
-
-    public void setHospital_name(String hospital_name) {
-        this.hospital_name = hospital_name;
-    }
-
-    public int getHospital_id() {
-        return hospital_id;
-    }
-
-    public void setHospital_id(int hospital_id) {
-        this.hospital_id = hospital_id;
-    }
 
     public String getDocument_related_procedure() {
         return document_related_procedure;

@@ -3,49 +3,13 @@ package com.torlaria.onsite.pojo;
 /**
  * One row of a checklist table, as DatabaseHandler reads and writes it, and as DataSync sends it.
  */
-public class EmergencyPojo {
+public class EmergencyPojo extends SectionPojo {
 
-    private long local_id;
-    private long id;
-    private String hospital_name;
-    private int hospital_id;
     private String EMERGENCY_down_Norms;
     private String EMERGENCY_down_Norms_remark;
     private String EMERGENCY_down_Norms_NC;
     private String EMERGENCY_down_Norms_video;
     private String local_EMERGENCY_down_Norms_video;
-
-    public long getLocal_id() {
-        return local_id;
-    }
-
-    public void setLocal_id(long local_id) {
-        this.local_id = local_id;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public String getHospital_name() {
-        return hospital_name;
-    }
-
-    public void setHospital_name(String hospital_name) {
-        this.hospital_name = hospital_name;
-    }
-
-    public int getHospital_id() {
-        return hospital_id;
-    }
-
-    public void setHospital_id(int hospital_id) {
-        this.hospital_id = hospital_id;
-    }
 
     public String getEMERGENCY_down_Norms() {
         return EMERGENCY_down_Norms;

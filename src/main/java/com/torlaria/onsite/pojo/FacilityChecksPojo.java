@@ -3,12 +3,8 @@ package com.torlaria.onsite.pojo;
 /**
  * One row of a checklist table, as DatabaseHandler reads and writes it, and as DataSync sends it.
  */
-public class FacilityChecksPojo {
+public class FacilityChecksPojo extends SectionPojo {
 
-    private long local_id;
-    private long id;
-    private String hospital_name;
-    private int hospital_id;
     private String medical_gas_cylinders;
     private String medical_gas_cylinders_remark;
     private String medical_gas_cylinders_nc;
@@ -30,38 +26,6 @@ public class FacilityChecksPojo {
     private String safe_exit_plan;
     private String safe_exit_plan_remark;
     private String safe_exit_plan_nc;
-
-    public long getLocal_id() {
-        return local_id;
-    }
-
-    public void setLocal_id(long local_id) {
-        this.local_id = local_id;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public String getHospital_name() {
-        return hospital_name;
-    }
-
-    public void setHospital_name(String hospital_name) {
-        this.hospital_name = hospital_name;
-    }
-
-    public int getHospital_id() {
-        return hospital_id;
-    }
-
-    public void setHospital_id(int hospital_id) {
-        this.hospital_id = hospital_id;
-    }
 
     public String getMedical_gas_cylinders() {
         return medical_gas_cylinders;

@@ -3,12 +3,8 @@ package com.torlaria.onsite.pojo;
 /**
  * One row of a checklist table, as DatabaseHandler reads and writes it, and as DataSync sends it.
  */
-public class HRMPojo {
+public class HRMPojo extends SectionPojo {
 
-    private long local_id;
-    private long id;
-    private String hospital_name;
-    private int hospital_id;
     private String staff_health_related_issues;
     private String staff_health_related_issues_remark;
     private String staff_health_related_issues_nc;
@@ -39,38 +35,6 @@ public class HRMPojo {
     private String staff_able_to_demonstrate;
     private String staff_able_to_demonstrate_remark;
     private String staff_able_to_demonstrate_nc;
-
-    public long getLocal_id() {
-        return local_id;
-    }
-
-    public void setLocal_id(long local_id) {
-        this.local_id = local_id;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public String getHospital_name() {
-        return hospital_name;
-    }
-
-    public void setHospital_name(String hospital_name) {
-        this.hospital_name = hospital_name;
-    }
-
-    public int getHospital_id() {
-        return hospital_id;
-    }
-
-    public void setHospital_id(int hospital_id) {
-        this.hospital_id = hospital_id;
-    }
 
     public String getStaff_health_related_issues() {
         return staff_health_related_issues;

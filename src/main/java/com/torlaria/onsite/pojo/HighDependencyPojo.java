@@ -3,12 +3,8 @@ package com.torlaria.onsite.pojo;
 /**
  * One row of a checklist table, as DatabaseHandler reads and writes it, and as DataSync sends it.
  */
-public class HighDependencyPojo {
+public class HighDependencyPojo extends SectionPojo {
 
-    private long local_id;
-    private long id;
-    private String hospital_name;
-    private int hospital_id;
     private String HIGH_DEPENDENCY_documented_procedure;
     private String HIGH_DEPENDENCY_documented_procedure_remark;
     private String HIGH_DEPENDENCY_documented_procedure_NC;
@@ -24,38 +20,6 @@ public class HighDependencyPojo {
     private String HIGH_DEPENDENCY_adequate_equipment_Nc;
     private String HIGH_DEPENDENCY_adequate_equipment_image;
     private String local_HIGH_DEPENDENCY_adequate_equipment_image;
-
-    public long getLocal_id() {
-        return local_id;
-    }
-
-    public void setLocal_id(long local_id) {
-        this.local_id = local_id;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public String getHospital_name() {
-        return hospital_name;
-    }
-
-    public void setHospital_name(String hospital_name) {
-        this.hospital_name = hospital_name;
-    }
-
-    public int getHospital_id() {
-        return hospital_id;
-    }
-
-    public void setHospital_id(int hospital_id) {
-        this.hospital_id = hospital_id;
-    }
 
     public String getHIGH_DEPENDENCY_documented_procedure() {
         return HIGH_DEPENDENCY_documented_procedure;

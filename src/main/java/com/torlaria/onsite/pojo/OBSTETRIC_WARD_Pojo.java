@@ -3,12 +3,8 @@ package com.torlaria.onsite.pojo;
 /**
  * One row of a checklist table, as DatabaseHandler reads and writes it, and as DataSync sends it.
  */
-public class OBSTETRIC_WARD_Pojo {
+public class OBSTETRIC_WARD_Pojo extends SectionPojo {
 
-    private long local_id;
-    private long id;
-    private String hospital_name;
-    private int hospital_id;
     private String OBSTETRIC_WARD_abuse;
     private String OBSTETRIC_WARD_abuse_remark;
     private String OBSTETRIC_WARD_abuse_NC;
@@ -21,38 +17,6 @@ public class OBSTETRIC_WARD_Pojo {
     private String shco_obstetrics_ward_nc;
     private String shco_obstetrics_ward_image;
     private String local_shco_obstetrics_ward_image;
-
-    public long getLocal_id() {
-        return local_id;
-    }
-
-    public void setLocal_id(long local_id) {
-        this.local_id = local_id;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public String getHospital_name() {
-        return hospital_name;
-    }
-
-    public void setHospital_name(String hospital_name) {
-        this.hospital_name = hospital_name;
-    }
-
-    public int getHospital_id() {
-        return hospital_id;
-    }
-
-    public void setHospital_id(int hospital_id) {
-        this.hospital_id = hospital_id;
-    }
 
     public String getOBSTETRIC_WARD_abuse() {
         return OBSTETRIC_WARD_abuse;

@@ -3,12 +3,8 @@ package com.torlaria.onsite.pojo;
 /**
  * One row of a checklist table, as DatabaseHandler reads and writes it, and as DataSync sends it.
  */
-public class Patient_Staff_InterviewPojo {
+public class Patient_Staff_InterviewPojo extends SectionPojo {
 
-    private long local_id;
-    private long id;
-    private String hospital_name;
-    private int hospital_id;
     private String privacy_maintained;
     private String privacy_maintained_remark;
     private String privacy_maintained_nc;
@@ -37,38 +33,6 @@ public class Patient_Staff_InterviewPojo {
     private String patient_aware_plan_care_nc;
     private String patient_aware_plan_care_video;
     private String local_patient_aware_plan_care_video;
-
-    public long getLocal_id() {
-        return local_id;
-    }
-
-    public void setLocal_id(long local_id) {
-        this.local_id = local_id;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public String getHospital_name() {
-        return hospital_name;
-    }
-
-    public void setHospital_name(String hospital_name) {
-        this.hospital_name = hospital_name;
-    }
-
-    public int getHospital_id() {
-        return hospital_id;
-    }
-
-    public void setHospital_id(int hospital_id) {
-        this.hospital_id = hospital_id;
-    }
 
     public String getPrivacy_maintained() {
         return privacy_maintained;
