@@ -722,14 +722,21 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    private <P> void sendSection(final Section<P> section) {
-        final String Hospital_id = getFromPrefs("Hospital_id");
+    /** A request for this hospital, assessor and assessment (0 until a sync has returned its id). */
+    DataSyncRequest assessmentRequest() {
+        String Hospital_id = getFromPrefs("Hospital_id");
         DataSyncRequest request = new DataSyncRequest();
-        request.setTabName(section.tabName);
         request.setHospital_id(Integer.parseInt(Hospital_id));
         request.setAssessor_id(Integer.parseInt(getFromPrefs("ASSESSOR_ID")));
         String asmtId = getFromPrefs("asmtId" + Hospital_id);
         request.setAssessment_id(asmtId.length() > 0 ? Integer.parseInt(asmtId) : 0);
+        return request;
+    }
+
+    private <P> void sendSection(final Section<P> section) {
+        final String Hospital_id = getFromPrefs("Hospital_id");
+        DataSyncRequest request = assessmentRequest();
+        request.setTabName(section.tabName);
         request.setAssessortype(getFromPrefs("assessor_status"));
         section.send.accept(request, section.pojo);
         ApiUtils.getAPIService().DataSync("application/json", "Bearer " + getFromPrefs("Access_token"), request)

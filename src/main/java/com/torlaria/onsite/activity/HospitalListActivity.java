@@ -16,7 +16,6 @@ import com.torlaria.onsite.adapter.HospitalListAdapter;
 import com.torlaria.onsite.api.ApiUtils;
 import com.torlaria.onsite.database.DatabaseHandler;
 import com.torlaria.onsite.pojo.AssessmentStatusPojo;
-import com.torlaria.onsite.pojo.DataSyncRequest;
 import com.torlaria.onsite.pojo.ImageUploadResponse;
 
 import java.util.ArrayList;
@@ -116,13 +115,8 @@ public class HospitalListActivity extends BaseActivity {
     }
 
     private void finalSubmit() {
-        DataSyncRequest request = new DataSyncRequest();
-        request.setHospital_id(Integer.parseInt(Hospital_id));
-        request.setAssessor_id(Integer.parseInt(getFromPrefs("ASSESSOR_ID")));
-        String asmtId = getFromPrefs("asmtId" + Hospital_id);
-        request.setAssessment_id(asmtId.length() > 0 ? Integer.parseInt(asmtId) : 0);
         progreesDialog();
-        ApiUtils.getAPIService().FinalSubmit("Bearer " + getFromPrefs("Access_token"), request)
+        ApiUtils.getAPIService().FinalSubmit("Bearer " + getFromPrefs("Access_token"), assessmentRequest())
                 .enqueue(new Callback<ImageUploadResponse>() {
                     @Override
                     public void onResponse(Call<ImageUploadResponse> call, Response<ImageUploadResponse> response) {
