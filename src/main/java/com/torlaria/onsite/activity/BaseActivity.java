@@ -450,7 +450,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     private void displayRemarkDialog(final Question question) {
         final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(R.layout.custom_dialog_small);
-        final EditText edit_text = (EditText) dialog.findViewById(R.id.text_exit);
+        final EditText edit_text = dialog.findViewById(R.id.text_exit);
         ((TextView) dialog.findViewById(R.id.dialog_header)).setText("Remark");
         edit_text.setText(section.get(question.remark));
         dialog.findViewById(R.id.dialog_header_cross).setOnClickListener(new View.OnClickListener() {
@@ -478,9 +478,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     private void displayNCDialog(final Question question) {
         final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(R.layout.custom_nc_dialog);
-        final EditText edit_text = (EditText) dialog.findViewById(R.id.text_exit);
-        final RadioButton radio_majer = (RadioButton) dialog.findViewById(R.id.radio_majer);
-        final RadioButton radio_minor = (RadioButton) dialog.findViewById(R.id.radio_minor);
+        final EditText edit_text = dialog.findViewById(R.id.text_exit);
+        final RadioButton radio_majer = dialog.findViewById(R.id.radio_majer);
+        final RadioButton radio_minor = dialog.findViewById(R.id.radio_minor);
         ((TextView) dialog.findViewById(R.id.dialog_header)).setText("NC");
         String nc = section.get(question.nc);
         if (nc != null) {
@@ -564,7 +564,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         imageListDialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
         imageListDialog.setContentView(R.layout.image_list_dialog);
         shownPaths = section.paths(question);
-        RecyclerView image_recycler_view = (RecyclerView) imageListDialog.findViewById(R.id.image_recycler_view);
+        RecyclerView image_recycler_view = imageListDialog.findViewById(R.id.image_recycler_view);
         image_recycler_view.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
         image_adapter = new ImageShowAdapter(this, shownPaths, String.valueOf(question.mediaView.getId()), section.tabName);
         image_recycler_view.setAdapter(image_adapter);

@@ -2,7 +2,6 @@ package com.torlaria.onsite.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -70,8 +69,8 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
     private ArrayList<AssessmentStatusPojo> assessement_list;
     int check;
     ImageView iv_camera;
-    String image_path = "", image1 = "", image1_live = "", list_check = "";
-    private Dialog dialogLogout;
+    String image_path = "", image1 = "";
+    private Dialog imageListDialog;
     CountDownLatch latch;
     private List<ScopeOfServiceNewPojo> list;
     ArrayList<String> new_list = new ArrayList<>();
@@ -95,10 +94,8 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
     private RecyclerView.LayoutManager mLayoutManager;
     private ScopeServiceAdapter adapter;
     private String radio_status1;
-    private Boolean sp_status;
 
     DataSyncRequest pojo_dataSync;
-    public Boolean sql_status = false;
     private Uri picUri;
     private File imageF;
     private static final String CAMERA_DIR = "/dcim/";
@@ -251,7 +248,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
             JSONArray jsonArray = obj.optJSONArray("uniqueArrays");
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    new_list.add((String) jsonArray.getString(i));
+                    new_list.add(jsonArray.getString(i));
                 }
             }
         } catch (JSONException e) {
@@ -266,7 +263,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
             if (new_list.size() == 0) {
                 iv_camera.setImageResource(R.mipmap.camera);
                 image_path = "";
-                dialogLogout.dismiss();
+                imageListDialog.dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -308,7 +305,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                     JSONArray jsonArray = obj.optJSONArray("uniqueArrays");
                     if (jsonArray != null) {
                         for (int k = 0; k < jsonArray.length(); k++) {
-                            new_list.add((String) jsonArray.getString(k));
+                            new_list.add(jsonArray.getString(k));
                         }
                     }
                 } catch (JSONException e) {
@@ -317,7 +314,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
 
                 new_list_live.clear();
                 // Reset for each row because UploadImage builds that row's docsurl in this field.
-                admissions_discharge_home_view = "";
+                docsurl = "";
                 for (int j = 0; j < new_list.size(); j++) {
 
                     // A fresh one-count latch per image, so uploads go one at a time and in order.
@@ -384,7 +381,6 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
             } else {
                 scopeOfServiceNewPojo.setSelected(false);
             }
-            list.set(i, scopeOfServiceNewPojo);
         }
         pojo_dataSync.setAllsos(list);
         pojo_dataSync.setSos(sosPojo);
@@ -467,12 +463,12 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
      */
     public void displayCommonDialogWithHeader(String message, int pos) {
 
-        final Dialog DialogLogOut = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
-        DialogLogOut.setContentView(R.layout.custom_dialog_small);
-        if (!DialogLogOut.isShowing()) {
+        final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
+        dialog.setContentView(R.layout.custom_dialog_small);
+        if (!dialog.isShowing()) {
 
-            edit_text = (EditText) DialogLogOut.findViewById(R.id.text_exit);
-            TextView header = (TextView) DialogLogOut.findViewById(R.id.dialog_header);
+            edit_text = dialog.findViewById(R.id.text_exit);
+            TextView header = dialog.findViewById(R.id.dialog_header);
             header.setTextColor(getResources().getColor(R.color.red));
             header.setTextSize(14);
 
@@ -480,12 +476,12 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                 header.setVisibility(View.VISIBLE);
             }
             header.setText(message);
-            Button btn_yes_exit = (Button) DialogLogOut.findViewById(R.id.btn_yes_exit);
-            ImageView dialog_header_cross = (ImageView) DialogLogOut.findViewById(R.id.dialog_header_cross);
+            Button btn_yes_exit = dialog.findViewById(R.id.btn_yes_exit);
+            ImageView dialog_header_cross = dialog.findViewById(R.id.dialog_header_cross);
             dialog_header_cross.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DialogLogOut.dismiss();
+                    dialog.dismiss();
                 }
             });
             if (list.get(pos).getRemark() != null) {
@@ -496,11 +492,10 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                 @Override
                 public void onClick(View v) {
                     if (edit_text.getText().toString().length() > 0) {
-                        list.get(pos).setRemark(edit_text.getText().toString());
                         ScopeOfServiceNewPojo pojo = list.get(pos);
                         pojo.setRemark(edit_text.getText().toString());
                         databaseHandler.UPDATE_SCOPEService(pojo);
-                        DialogLogOut.dismiss();
+                        dialog.dismiss();
                         adapter.notifyDataSetChanged();
                         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                     } else {
@@ -509,14 +504,14 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                 }
             });
 
-            DialogLogOut.show();
+            dialog.show();
 
         }
 
     }
 
 
-    String admissions_discharge_home_view = "";
+    String docsurl = "";
 
     /**
      * In "first" mode, Save appends a new selected row marked "other". In any other mode, it
@@ -528,25 +523,25 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
         // check.
         image_path = "";
 
-        final Dialog DialogLogOut = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
-        DialogLogOut.setContentView(R.layout.scope_dialog);
-        if (!DialogLogOut.isShowing()) {
+        final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
+        dialog.setContentView(R.layout.scope_dialog);
+        if (!dialog.isShowing()) {
 
-            EditText edit_text = (EditText) DialogLogOut.findViewById(R.id.text_exit);
-            iv_camera = (ImageView) DialogLogOut.findViewById(R.id.iv_camera);
-            TextView header = (TextView) DialogLogOut.findViewById(R.id.dialog_header);
+            EditText edit_text = dialog.findViewById(R.id.text_exit);
+            iv_camera = dialog.findViewById(R.id.iv_camera);
+            TextView header = dialog.findViewById(R.id.dialog_header);
 
             if (!message.equals("")) {
                 header.setVisibility(View.VISIBLE);
             }
             header.setText(message);
-            Button btn_yes_exit = (Button) DialogLogOut.findViewById(R.id.btn_yes_exit);
+            Button btn_yes_exit = dialog.findViewById(R.id.btn_yes_exit);
             pos_image = pos;
-            ImageView dialog_header_cross = (ImageView) DialogLogOut.findViewById(R.id.dialog_header_cross);
+            ImageView dialog_header_cross = dialog.findViewById(R.id.dialog_header_cross);
             dialog_header_cross.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DialogLogOut.dismiss();
+                    dialog.dismiss();
                 }
             });
 
@@ -581,7 +576,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                                 JSONArray jsonArray = obj.optJSONArray("uniqueArrays");
                                 if (jsonArray != null) {
                                     for (int p = 0; p < jsonArray.length(); p++) {
-                                        new_list.add((String) jsonArray.getString(p));
+                                        new_list.add(jsonArray.getString(p));
                                     }
                                 }
 
@@ -620,11 +615,10 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                             } else {
                                 ScopeOfServiceNewPojo scopeOfServiceNewPojo = list.get(pos);
                                 scopeOfServiceNewPojo.setServicename(edit_text.getText().toString());
-                                scopeOfServiceNewPojo.setLocal_path(list.get(pos).getLocal_path());
                                 databaseHandler.UPDATE_SCOPEService(scopeOfServiceNewPojo);
                                 adapter.notifyDataSetChanged();
                             }
-                            DialogLogOut.dismiss();
+                            dialog.dismiss();
                         } else {
                             Toast.makeText(ScopeOfServiceActivity.this, "Please upload all images", Toast.LENGTH_LONG).show();
                         }
@@ -636,7 +630,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                 }
             });
 
-            DialogLogOut.show();
+            dialog.show();
 
         }
 
@@ -655,7 +649,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
             // Up to API 21 a plain file URI is handed to the camera app. Later versions get a
             // FileProvider content URI, whose authority (package name + ".provider") must match a
             // provider declared in the manifest.
-            if (Build.VERSION.SDK_INT <= 21) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
                 takePicture.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageF));
             } else {
                 Uri photoURI = FileProvider.getUriForFile(this, getApplicationContext()
@@ -675,7 +669,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
     private File getAlbumDir() {
         File storageDir = null;
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            if (Build.VERSION.SDK_INT >= 8) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
                 storageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "CameraPicture");
             } else {
                 storageDir = new File(Environment.getExternalStorageDirectory() + CAMERA_DIR + "CameraPicture");
@@ -770,11 +764,10 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                             if (index == size - 1) {
                                 for (int k = 0; k < new_list_live.size(); k++) {
                                     String one = new_list_live.get(k);
-                                    admissions_discharge_home_view = one + admissions_discharge_home_view;
+                                    docsurl = one + docsurl;
                                 }
                                 ScopeOfServiceNewPojo scopeOfServiceNewPojo = list.get(pos);
-                                scopeOfServiceNewPojo.setDocsurl(admissions_discharge_home_view);
-                                list.set(pos, scopeOfServiceNewPojo);
+                                scopeOfServiceNewPojo.setDocsurl(docsurl);
                             }
                             check = 1;
                             latch.countDown();
@@ -806,20 +799,20 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
      */
     public void displayNCDialog(String message) {
 
-        final Dialog DialogLogOut = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
-        DialogLogOut.setContentView(R.layout.custom_nc_dialog);
-        if (!DialogLogOut.isShowing()) {
+        final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
+        dialog.setContentView(R.layout.custom_nc_dialog);
+        if (!dialog.isShowing()) {
 
-            EditText edit_text = (EditText) DialogLogOut.findViewById(R.id.text_exit);
-            RadioButton radio_majer = (RadioButton) DialogLogOut.findViewById(R.id.radio_majer);
-            RadioButton radio_minor = (RadioButton) DialogLogOut.findViewById(R.id.radio_minor);
-            TextView header = (TextView) DialogLogOut.findViewById(R.id.dialog_header);
+            EditText edit_text = dialog.findViewById(R.id.text_exit);
+            RadioButton radio_majer = dialog.findViewById(R.id.radio_majer);
+            RadioButton radio_minor = dialog.findViewById(R.id.radio_minor);
+            TextView header = dialog.findViewById(R.id.dialog_header);
 
             if (!message.equals("")) {
                 header.setVisibility(View.VISIBLE);
             }
             header.setText(message);
-            Button btn_yes_exit = (Button) DialogLogOut.findViewById(R.id.btn_yes_exit);
+            Button btn_yes_exit = dialog.findViewById(R.id.btn_yes_exit);
             radio_majer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -860,11 +853,11 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                 }
 
             }
-            ImageView dialog_header_cross = (ImageView) DialogLogOut.findViewById(R.id.dialog_header_cross);
+            ImageView dialog_header_cross = dialog.findViewById(R.id.dialog_header_cross);
             dialog_header_cross.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DialogLogOut.dismiss();
+                    dialog.dismiss();
                 }
             });
 
@@ -881,7 +874,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                             remark1 = "";
                             saveIntoPrefs("Remark", "");
                             saveIntoPrefs("Nc", "");
-                            DialogLogOut.dismiss();
+                            dialog.dismiss();
                             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                         } else if (radio_status1.equalsIgnoreCase("Yes") & edit_text.getText().toString().trim().length() > 0) {
                             iv_nc.setImageResource(R.mipmap.nc_selected);
@@ -890,7 +883,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                             saveIntoPrefs("Remark", remark1);
                             saveIntoPrefs("Nc", nc1);
                             radio_status1 = "";
-                            DialogLogOut.dismiss();
+                            dialog.dismiss();
                             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                         } else {
                             Toast.makeText(ScopeOfServiceActivity.this, "Please capture NC details", Toast.LENGTH_LONG).show();
@@ -900,7 +893,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                 }
             });
 
-            DialogLogOut.show();
+            dialog.show();
 
         }
 
@@ -911,15 +904,15 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
      * and the four-image limit apply to the same entries.
      */
     public void showImageListDialog(ArrayList<String> oldURLS, int pos, String from) {
-        dialogLogout = new Dialog(ScopeOfServiceActivity.this, android.R.style.Theme_Translucent_NoTitleBar);
-        dialogLogout.setContentView(R.layout.image_list_dialog);
-        Button btn_yes_ok = (Button) dialogLogout.findViewById(R.id.btn_yes_ok);
-        Button btn_add_more = (Button) dialogLogout.findViewById(R.id.btn_add_more);
-        ImageView dialog_header_cross = (ImageView) dialogLogout.findViewById(R.id.dialog_header_cross);
+        imageListDialog = new Dialog(ScopeOfServiceActivity.this, android.R.style.Theme_Translucent_NoTitleBar);
+        imageListDialog.setContentView(R.layout.image_list_dialog);
+        Button btn_yes_ok = imageListDialog.findViewById(R.id.btn_yes_ok);
+        Button btn_add_more = imageListDialog.findViewById(R.id.btn_add_more);
+        ImageView dialog_header_cross = imageListDialog.findViewById(R.id.dialog_header_cross);
 
-        RecyclerView image_recycler_view = (RecyclerView) dialogLogout.findViewById(R.id.image_recycler_view);
+        RecyclerView image_recycler_view = imageListDialog.findViewById(R.id.image_recycler_view);
 
-        dialogLogout.show();
+        imageListDialog.show();
 
         image_recycler_view.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
 
@@ -929,13 +922,13 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
         btn_yes_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogLogout.dismiss();
+                imageListDialog.dismiss();
             }
         });
         dialog_header_cross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogLogout.dismiss();
+                imageListDialog.dismiss();
             }
         });
         btn_add_more.setOnClickListener(new View.OnClickListener() {
@@ -948,7 +941,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 } else {
-                    dialogLogout.dismiss();
+                    imageListDialog.dismiss();
                     captureImage();
                 }
             }
@@ -961,8 +954,6 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
      * closes once PostScopeData returns, which can be before the sync response arrives.
      */
     private class PostDataTask extends AsyncTask<Void, Void, Void> {
-        ProgressDialog d;
-
         protected void onPreExecute() {
             super.onPreExecute();
             progreesDialog();

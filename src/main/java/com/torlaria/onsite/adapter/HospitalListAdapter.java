@@ -54,8 +54,8 @@ public class HospitalListAdapter extends RecyclerView.Adapter<HospitalListAdapte
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_section_name = (TextView) itemView.findViewById(R.id.tv_section_name);
-            tv_section_status = (TextView) itemView.findViewById(R.id.tv_section_status);
+            tv_section_name = itemView.findViewById(R.id.tv_section_name);
+            tv_section_status = itemView.findViewById(R.id.tv_section_status);
         }
     }
 }

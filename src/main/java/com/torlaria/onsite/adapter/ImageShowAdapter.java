@@ -68,8 +68,8 @@ public class ImageShowAdapter extends RecyclerView.Adapter<ImageShowAdapter.View
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            iv_image = (ImageView) itemView.findViewById(R.id.iv_image);
-            iv_delete = (ImageView) itemView.findViewById(R.id.iv_delete);
+            iv_image = itemView.findViewById(R.id.iv_image);
+            iv_delete = itemView.findViewById(R.id.iv_delete);
         }
     }
 }

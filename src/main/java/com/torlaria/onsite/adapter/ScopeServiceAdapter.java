@@ -112,7 +112,7 @@ public class ScopeServiceAdapter extends RecyclerView.Adapter<ScopeServiceAdapte
         holder.iv_other.setOnClickListener((ScopeOfServiceActivity) mContext);
         holder.iv_other.setTag(R.string.key_pos, position);
 
-        holder.image_cross.setOnClickListener(((ScopeOfServiceActivity) mContext));
+        holder.image_cross.setOnClickListener((ScopeOfServiceActivity) mContext);
         holder.image_cross.setTag(R.string.key_pos, position);
 
     }
@@ -123,9 +123,9 @@ public class ScopeServiceAdapter extends RecyclerView.Adapter<ScopeServiceAdapte
     }
 
     @Override
-    public long getItemId(int uniqueID) {
+    public long getItemId(int position) {
         // The ID is the position itself, so it changes when rows move.
-        return uniqueID;
+        return position;
     }
 
     @Override
@@ -144,12 +144,12 @@ public class ScopeServiceAdapter extends RecyclerView.Adapter<ScopeServiceAdapte
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_scopeService = (TextView) itemView.findViewById(R.id.tv_scopeService);
-            cb_scope = (CheckBox) itemView.findViewById(R.id.cb_scope);
-            iv_other = (ImageView) itemView.findViewById(R.id.iv_other);
-            iv_remark = (ImageView) itemView.findViewById(R.id.iv_remark);
-            image_cross = (ImageView) itemView.findViewById(R.id.image_cross);
-            tv_sn = (TextView) itemView.findViewById(R.id.tv_sn);
+            tv_scopeService = itemView.findViewById(R.id.tv_scopeService);
+            cb_scope = itemView.findViewById(R.id.cb_scope);
+            iv_other = itemView.findViewById(R.id.iv_other);
+            iv_remark = itemView.findViewById(R.id.iv_remark);
+            image_cross = itemView.findViewById(R.id.image_cross);
+            tv_sn = itemView.findViewById(R.id.tv_sn);
         }
     }
 }
