@@ -146,6 +146,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     private static final int REQUEST_IMAGE = 1;
     private static final int REQUEST_VIDEO = 2;
     private static final int MAX_IMAGES = 4;
+    private static final String CAMERA_DIR = "/dcim/";
 
     private Section<?> section;
     private Question mediaQuestion;
@@ -528,7 +529,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         try {
             captureFile = File.createTempFile("bmh" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_",
                     question.video ? ".mp4" : "bmh", getAlbumDir());
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT <= 21 ? Uri.fromFile(captureFile)
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP ? Uri.fromFile(captureFile)
                     : FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", captureFile));
         } catch (IOException e) {
             e.printStackTrace();
@@ -536,13 +537,29 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         startActivityForResult(intent, question.video ? REQUEST_VIDEO : REQUEST_IMAGE);
     }
 
-    /** The camera's folder, or null (the temp folder) when shared storage is missing. */
-    private File getAlbumDir() {
-        if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            return null;
+    /**
+     * Returns null when the folder cannot be created or found, or when external storage is not
+     * mounted. File.createTempFile then falls back to the default temp directory.
+     */
+    File getAlbumDir() {
+        File storageDir = null;
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
+                storageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "CameraPicture");
+            } else {
+                storageDir = new File(Environment.getExternalStorageDirectory() + CAMERA_DIR + "CameraPicture");
+            }
+            if (storageDir != null) {
+                // mkdirs returns false when the folder already exists. Only a folder that is still
+                // missing is treated as a failure.
+                if (!storageDir.mkdirs()) {
+                    if (!storageDir.exists()) {
+                        return null;
+                    }
+                }
+            }
         }
-        File storageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "CameraPicture");
-        return storageDir.mkdirs() || storageDir.exists() ? storageDir : null;
+        return storageDir;
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.content.FileProvider;
@@ -98,7 +97,6 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
     DataSyncRequest pojo_dataSync;
     private Uri picUri;
     private File imageF;
-    private static final String CAMERA_DIR = "/dcim/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -395,9 +393,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                 // cleared, and the sync result is dropped.
                 if(response.message().equalsIgnoreCase("Unauthorized")) {
 
-                    startActivity(new Intent(ScopeOfServiceActivity.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                    finish();
-                    Toast.makeText(ScopeOfServiceActivity.this, "Application seems to be logged in using some other device also. Please login again to upload pictures.", Toast.LENGTH_LONG).show();
+                    loggedInElsewhere();
 
                 }else{
                     if (response.body()!=null && response.body().getSuccess()) {
@@ -662,32 +658,6 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
         startActivityForResult(takePicture, 1);
     }
 
-    /**
-     * Returns null when the folder cannot be created or found, or when external storage is not
-     * mounted. File.createTempFile then falls back to the default temp directory.
-     */
-    private File getAlbumDir() {
-        File storageDir = null;
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
-                storageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "CameraPicture");
-            } else {
-                storageDir = new File(Environment.getExternalStorageDirectory() + CAMERA_DIR + "CameraPicture");
-            }
-            if (storageDir != null) {
-                // mkdirs returns false when the folder already exists. Only a folder that is still
-                // missing is treated as a failure.
-                if (!storageDir.mkdirs()) {
-                    if (!storageDir.exists()) {
-                        return null;
-                    }
-                }
-            }
-        }
-        return storageDir;
-    }
-
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -746,9 +716,7 @@ public class ScopeOfServiceActivity extends BaseActivity implements IScopeListne
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            startActivity(new Intent(ScopeOfServiceActivity.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                            finish();
-                            Toast.makeText(ScopeOfServiceActivity.this, "Application seems to be logged in using some other device also. Please login again to upload pictures.", Toast.LENGTH_LONG).show();
+                            loggedInElsewhere();
                         }
                     });
                     check = 0;
